@@ -1,0 +1,59 @@
+package net.mcreator.nanexsbiomes.block;
+
+import net.mcreator.nanexsbiomes.ElementsNanexsBiomes;
+import net.mcreator.nanexsbiomes.creativetab.TabNanexsBiomes;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one plain block and its block item, both named mudbricks.
+ */
+@ElementsNanexsBiomes.ModElement.Tag
+public class BlockMudBricks extends ElementsNanexsBiomes.ModElement {
+	/**
+	 * Null until Forge injects the registered block, so read it only after block registration.
+	 */
+	@GameRegistry.ObjectHolder("nanexsbiomes:mudbricks")
+	public static final Block block = null;
+
+	public BlockMudBricks(ElementsNanexsBiomes instance) {
+		super(instance, 67);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("mudbricks"));
+		// Depends on block already being injected; a null block would throw at getRegistryName.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets the inventory model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("nanexsbiomes:mudbricks", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("mudbricks");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(0.9F);
+			func_149752_b(10F);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabNanexsBiomes.tab);
+		}
+	}
+}
