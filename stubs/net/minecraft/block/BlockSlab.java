@@ -1,0 +1,46 @@
+// Stand-in of the host (Minecraft 1.12.2 with Forge), kept out of the mod's jar: only what the mod and its loader call.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.IStringSerializable;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+public abstract class BlockSlab extends Block {
+	public static final PropertyEnum<EnumBlockHalf> field_176554_a = PropertyEnum.func_177709_a("half", EnumBlockHalf.class);
+
+	public BlockSlab(Material material) {
+		super(material);
+	}
+
+	public abstract String func_150002_b(int meta);
+
+	public abstract boolean func_176552_j();
+
+	public abstract IProperty<?> func_176551_l();
+
+	public abstract Comparable<?> func_185674_a(ItemStack stack);
+
+	/** A full block hides every neighbour face; a half slab only the face its half lies against. */
+	@Override
+	public boolean doesSideBlockRendering(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing face) {
+		if (func_149662_c(state))
+			return true;
+		EnumBlockHalf side = state.func_177229_b(field_176554_a);
+		return (side == EnumBlockHalf.TOP && face == EnumFacing.UP) || (side == EnumBlockHalf.BOTTOM && face == EnumFacing.DOWN);
+	}
+
+	public enum EnumBlockHalf implements IStringSerializable {
+		TOP, BOTTOM;
+
+		@Override
+		public String func_176610_l() {
+			return name().toLowerCase(java.util.Locale.ROOT);
+		}
+	}
+}

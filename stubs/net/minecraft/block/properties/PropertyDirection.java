@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft 1.12.2 with Forge), kept out of the mod's jar: only what the mod and its loader call.
+package net.minecraft.block.properties;
+
+import net.minecraft.util.EnumFacing;
+
+public class PropertyDirection extends PropertyEnum<EnumFacing> {
+	public PropertyDirection(String name) {
+		super(name, EnumFacing.class);
+	}
+}

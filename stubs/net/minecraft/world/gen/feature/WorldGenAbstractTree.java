@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.12.2 with Forge), kept out of the mod's jar: only what the mod and its loader call.
+package net.minecraft.world.gen.feature;
+
+/** A tree generator; world generation is the game's, so the stand-in never runs one. */
+public class WorldGenAbstractTree {
+}

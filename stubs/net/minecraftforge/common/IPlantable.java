@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.12.2 with Forge), kept out of the mod's jar: only what the mod and its loader call.
+package net.minecraftforge.common;
+
+public interface IPlantable {
+}
