@@ -4,14 +4,9 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockSlab;
 
-/** The item of a slab; placing it on a matching single slab would make the double slab in the game. */
+/** The item of a slab; placing one slab on another, which makes the double slab, is the game's. */
 public class ItemSlab extends ItemBlock {
-	private final BlockSlab singleSlab;
-	private final BlockSlab doubleSlab;
-
 	public ItemSlab(Block block, BlockSlab singleSlab, BlockSlab doubleSlab) {
 		super(block);
-		this.singleSlab = singleSlab;
-		this.doubleSlab = doubleSlab;
 	}
 }

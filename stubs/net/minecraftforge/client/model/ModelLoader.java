@@ -1,6 +1,7 @@
 // Stand-in of the host (Minecraft 1.12.2 with Forge), kept out of the mod's jar: only what the mod and its loader call.
 package net.minecraftforge.client.model;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,6 +17,6 @@ public class ModelLoader {
 	}
 
 	public static ModelResourceLocation getCustomModel(Item item, int metadata) {
-		return customModels.getOrDefault(item, new HashMap<>()).get(metadata);
+		return customModels.getOrDefault(item, Collections.emptyMap()).get(metadata);
 	}
 }
