@@ -1,7 +1,7 @@
 // Stand-in of the host (Minecraft 1.12.2 with Forge), kept out of the mod's jar: only what the mod and its loader call.
 package net.minecraft.world.biome;
 
-/** How many of each feature a biome places in a chunk, starting from the game's defaults. */
+/** How many of each feature a biome places in a chunk, starting from the game's flowers, grass and falls. */
 public class BiomeDecorator {
 	public int field_76832_z;
 	public int field_76802_A = 2;
@@ -11,7 +11,7 @@ public class BiomeDecorator {
 	public int field_76807_J;
 	public int field_76799_E;
 	public int field_76800_F;
-	public int field_76805_H = 1;
-	public int field_76801_G = 1;
+	public int field_76805_H;
+	public int field_76801_G;
 	public boolean field_76808_K = true;
 }
