@@ -12,6 +12,7 @@ import io.github.classgraph.ClassInfo;
 import io.github.classgraph.FieldInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -129,8 +130,10 @@ public class Loader {
 			if (burnTime != 0)
 				System.out.println("fuel " + item.getRegistryName() + " " + burnTime);
 		}
-		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			if (ModelLoader.getCustomModel(item, 0) != null)
-				System.out.println("model " + item.getRegistryName() + " " + ModelLoader.getCustomModel(item, 0));
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
+			ModelResourceLocation model = ModelLoader.getCustomModel(item, 0);
+			if (model != null)
+				System.out.println("model " + item.getRegistryName() + " " + model);
+		}
 	}
 }
