@@ -25,7 +25,7 @@ class NanexsBiomesLoadTest {
 	@Test
 	void loadingFillsEveryObjectHolderWithABlockThatHasItsItem() throws Exception {
 		ElementsNanexsBiomes elements = NanexsBiomes.instance.elements;
-		assertEquals(80, elements.elements.size());
+		assertEquals(79, elements.elements.size());
 		for (int i = 1; i < elements.elements.size(); i++)
 			assertTrue(elements.elements.get(i - 1).sortid <= elements.elements.get(i).sortid, "elements in sort order");
 		for (ElementsNanexsBiomes.ModElement element : elements.elements) {

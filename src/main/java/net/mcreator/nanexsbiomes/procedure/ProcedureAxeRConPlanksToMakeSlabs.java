@@ -16,7 +16,6 @@ import net.mcreator.nanexsbiomes.block.BlockLimeCobblestone;
 import net.mcreator.nanexsbiomes.block.BlockMudBricks;
 import net.mcreator.nanexsbiomes.block.BlockMudBricksSlab;
 import net.mcreator.nanexsbiomes.block.BlockPearTreePlanks;
-import net.mcreator.nanexsbiomes.block.BlockPearTreePlanksFence;
 import net.mcreator.nanexsbiomes.block.BlockPearTreePlanksSlab;
 import net.mcreator.nanexsbiomes.block.BlockRedwoodPlanks;
 import net.mcreator.nanexsbiomes.block.BlockRedwoodPlanksSlab;
@@ -99,8 +98,7 @@ public class ProcedureAxeRConPlanksToMakeSlabs extends ElementsNanexsBiomes.ModE
 				// items spawn only when the world is not remote. This keeps each click to one set
 				// of drops rather than one per side.
 				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
-				// Pear planks give one slab and one fence. Every other branch gives two of the
-				// same slab.
+				// Like every branch, pear planks give two of the same slab.
 				if (!world.field_72995_K) {
 					{
 						// x, y and z are whole block coordinates, so the item appears at the
@@ -115,7 +113,7 @@ public class ProcedureAxeRConPlanksToMakeSlabs extends ElementsNanexsBiomes.ModE
 				if (!world.field_72995_K) {
 					{
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(BlockPearTreePlanksFence.block, (int) (1)));
+								new ItemStack(BlockPearTreePlanksSlab.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}

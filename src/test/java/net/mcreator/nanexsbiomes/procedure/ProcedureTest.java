@@ -22,7 +22,6 @@ import net.mcreator.nanexsbiomes.block.BlockMudBricks;
 import net.mcreator.nanexsbiomes.block.BlockMudBricksSlab;
 import net.mcreator.nanexsbiomes.block.BlockPearTreeLeaves;
 import net.mcreator.nanexsbiomes.block.BlockPearTreePlanks;
-import net.mcreator.nanexsbiomes.block.BlockPearTreePlanksFence;
 import net.mcreator.nanexsbiomes.block.BlockPearTreePlanksSlab;
 import net.mcreator.nanexsbiomes.block.BlockSwampPlanksSlab;
 import net.mcreator.nanexsbiomes.block.BlockSwampTreePlanks;
@@ -82,12 +81,12 @@ class ProcedureTest {
 	}
 
 	@Test
-	void ironAxeTurnsPearPlanksIntoASlabAndAFenceAtTheBlocksCorner() {
+	void ironAxeTurnsPearPlanksIntoTwoOfTheirSlabsAtTheBlocksCorner() {
 		EntityPlayer player = playerBeside(BlockPearTreePlanks.block, Items.field_151036_c, false);
 		World world = player.field_70170_p;
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, POS));
 		assertSame(Blocks.field_150350_a, world.func_180495_p(POS).func_177230_c());
-		assertEquals(List.of(BlockPearTreePlanksSlab.block, BlockPearTreePlanksFence.block), dropsOf(world));
+		assertEquals(List.of(BlockPearTreePlanksSlab.block, BlockPearTreePlanksSlab.block), dropsOf(world));
 		for (Entity entity : world.loadedEntityList) {
 			assertEquals(10, ((EntityItem) entity).getPickupDelay());
 			assertEquals(List.of(5.0, 64.0, -3.0), List.of(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
