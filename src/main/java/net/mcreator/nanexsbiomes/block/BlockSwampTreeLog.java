@@ -87,7 +87,7 @@ public class BlockSwampTreeLog extends ElementsNanexsBiomes.ModElement {
 				if (state.func_177229_b(FACING) == EnumFacing.WEST || state.func_177229_b(FACING) == EnumFacing.EAST)
 					return state.func_177226_a(FACING, EnumFacing.UP);
 				else if (state.func_177229_b(FACING) == EnumFacing.UP || state.func_177229_b(FACING) == EnumFacing.DOWN)
-					return state.func_177226_a(FACING, EnumFacing.WEST);
+					return state.func_177226_a(FACING, EnumFacing.EAST);
 			}
 			return state;
 		}

@@ -100,7 +100,7 @@ class BlocksAndItemsTest {
 		IBlockState east = log.func_176203_a(EnumFacing.EAST.ordinal());
 		IBlockState up = log.func_176203_a(EnumFacing.UP.ordinal());
 		assertEquals(EnumFacing.UP, facing(log.func_185499_a(east, Rotation.CLOCKWISE_90)));
-		assertEquals(EnumFacing.WEST, facing(log.func_185499_a(up, Rotation.COUNTERCLOCKWISE_90)));
+		assertEquals(EnumFacing.EAST, facing(log.func_185499_a(up, Rotation.COUNTERCLOCKWISE_90)));
 		assertSame(log.func_176223_P(), log.func_185499_a(log.func_176223_P(), Rotation.CLOCKWISE_90));
 		assertSame(east, log.func_185499_a(east, Rotation.CLOCKWISE_180));
 	}
