@@ -109,7 +109,7 @@ public class BlockAutumnMossCarpet extends ElementsNanexsBiomes.ModElement {
 			if (this.func_176552_j())
 				return 0;
 			// Inverse of func_176203_a. Double always stores 0 and reads back its default state.
-			return ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

@@ -100,7 +100,7 @@ public class BlockSwampTreeLog extends ElementsNanexsBiomes.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// The clicked face decides the log's axis: UP, EAST or SOUTH stand for the X, Z and Y axis.
