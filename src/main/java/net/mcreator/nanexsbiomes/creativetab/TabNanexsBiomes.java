@@ -23,7 +23,7 @@ public class TabNanexsBiomes extends ElementsNanexsBiomes.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockCherryTreeSapling.block, (int) (1));
+				return new ItemStack(BlockCherryTreeSapling.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

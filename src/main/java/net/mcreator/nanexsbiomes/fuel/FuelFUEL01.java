@@ -14,8 +14,8 @@ public class FuelFUEL01 extends ElementsNanexsBiomes.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches on the item alone, so stack size and metadata are ignored; any other item
 		// returns 0.
-		if (fuel.func_77973_b() == new ItemStack(BlockPearTreePlanks.block, (int) (1)).func_77973_b()) {
-			return (int) 300;
+		if (fuel.func_77973_b() == new ItemStack(BlockPearTreePlanks.block, 1).func_77973_b()) {
+			return 300;
 		}
 		return 0;
 	}

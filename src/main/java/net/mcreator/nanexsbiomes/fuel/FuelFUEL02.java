@@ -14,8 +14,8 @@ public class FuelFUEL02 extends ElementsNanexsBiomes.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares items with ==, so any reeds item stack qualifies whatever its size; everything
 		// else gives 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemReedsItem.block, (int) (1)).func_77973_b()) {
-			return (int) 100;
+		if (fuel.func_77973_b() == new ItemStack(ItemReedsItem.block, 1).func_77973_b()) {
+			return 100;
 		}
 		return 0;
 	}

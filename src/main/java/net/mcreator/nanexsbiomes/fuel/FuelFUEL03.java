@@ -14,8 +14,8 @@ public class FuelFUEL03 extends ElementsNanexsBiomes.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Item identity is all that counts here; stack count and metadata play no part, and
 		// non-matches return 0.
-		if (fuel.func_77973_b() == new ItemStack(BlockCherryLogPlanks.block, (int) (1)).func_77973_b()) {
-			return (int) 300;
+		if (fuel.func_77973_b() == new ItemStack(BlockCherryLogPlanks.block, 1).func_77973_b()) {
+			return 300;
 		}
 		return 0;
 	}

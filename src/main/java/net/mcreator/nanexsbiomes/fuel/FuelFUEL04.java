@@ -14,8 +14,8 @@ public class FuelFUEL04 extends ElementsNanexsBiomes.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Only the swamp tree planks item matches, whatever the stack holds; every other item
 		// yields 0 from here.
-		if (fuel.func_77973_b() == new ItemStack(BlockSwampTreePlanks.block, (int) (1)).func_77973_b()) {
-			return (int) 300;
+		if (fuel.func_77973_b() == new ItemStack(BlockSwampTreePlanks.block, 1).func_77973_b()) {
+			return 300;
 		}
 		return 0;
 	}

@@ -14,8 +14,8 @@ public class FuelFUEL05 extends ElementsNanexsBiomes.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Burned planks match by item identity alone, regardless of count or metadata; all else
 		// returns 0.
-		if (fuel.func_77973_b() == new ItemStack(BlockBurnedPlanks.block, (int) (1)).func_77973_b()) {
-			return (int) 300;
+		if (fuel.func_77973_b() == new ItemStack(BlockBurnedPlanks.block, 1).func_77973_b()) {
+			return 300;
 		}
 		return 0;
 	}

@@ -14,8 +14,8 @@ public class FuelFUEL06 extends ElementsNanexsBiomes.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Ash matches by item identity, giving the smallest value here; count and metadata are
 		// ignored, others return 0.
-		if (fuel.func_77973_b() == new ItemStack(BlockAsh.block, (int) (1)).func_77973_b()) {
-			return (int) 50;
+		if (fuel.func_77973_b() == new ItemStack(BlockAsh.block, 1).func_77973_b()) {
+			return 50;
 		}
 		return 0;
 	}

@@ -14,8 +14,8 @@ public class FuelFUEL07 extends ElementsNanexsBiomes.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Coniferous planks match by item alone and give 250, less than the other planks; others
 		// get 0.
-		if (fuel.func_77973_b() == new ItemStack(BlockConiferousPlanks.block, (int) (1)).func_77973_b()) {
-			return (int) 250;
+		if (fuel.func_77973_b() == new ItemStack(BlockConiferousPlanks.block, 1).func_77973_b()) {
+			return 250;
 		}
 		return 0;
 	}

@@ -80,31 +80,31 @@ public class ProcedureAxeRConPlanksToMakeSlabs extends ElementsNanexsBiomes.ModE
 		World world = (World) dependencies.get("world");
 		// Axes turn wooden planks into slabs
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151053_p, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(Items.field_151053_p, 1).func_77973_b())
 				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151049_t, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(Items.field_151049_t, 1).func_77973_b())
 				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151036_c, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(Items.field_151036_c, 1).func_77973_b())
 				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151006_E, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(Items.field_151006_E, 1).func_77973_b())
 				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151056_x, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(Items.field_151056_x, 1).func_77973_b())) {
 			// The block is read again before every branch. Once a branch has set the position to
 			// air, no later branch can match, so at most one block is converted per call.
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockPearTreePlanks.block
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockPearTreePlanks.block
 					.func_176223_P().func_177230_c()) {
 				// The block is cleared before the drops spawn. Flag 3 both notifies neighbours and
 				// sends the change to clients. The removal runs wherever the event fires, but
 				// items spawn only when the world is not remote. This keeps each click to one set
 				// of drops rather than one per side.
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				// Like every branch, pear planks give two of the same slab.
 				if (!world.field_72995_K) {
 					{
 						// x, y and z are whole block coordinates, so the item appears at the
 						// block's lower corner, not its centre.
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(BlockPearTreePlanksSlab.block, (int) (1)));
+								new ItemStack(BlockPearTreePlanksSlab.block, 1));
 						// The item cannot be picked up for 10 ticks after it spawns.
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
@@ -113,7 +113,7 @@ public class ProcedureAxeRConPlanksToMakeSlabs extends ElementsNanexsBiomes.ModE
 				if (!world.field_72995_K) {
 					{
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(BlockPearTreePlanksSlab.block, (int) (1)));
+								new ItemStack(BlockPearTreePlanksSlab.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -121,13 +121,13 @@ public class ProcedureAxeRConPlanksToMakeSlabs extends ElementsNanexsBiomes.ModE
 			}
 			// Same shape as the pear branch: match the block, clear it to air, then spawn two
 			// drops on the server.
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockCherryLogPlanks.block
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockCherryLogPlanks.block
 					.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (!world.field_72995_K) {
 					{
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(BlockCherryTreePlanksSlab.block, (int) (1)));
+								new ItemStack(BlockCherryTreePlanksSlab.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -135,19 +135,19 @@ public class ProcedureAxeRConPlanksToMakeSlabs extends ElementsNanexsBiomes.ModE
 				if (!world.field_72995_K) {
 					{
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(BlockCherryTreePlanksSlab.block, (int) (1)));
+								new ItemStack(BlockCherryTreePlanksSlab.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockSwampTreePlanks.block
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockSwampTreePlanks.block
 					.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (!world.field_72995_K) {
 					{
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(BlockSwampPlanksSlab.block, (int) (1)));
+								new ItemStack(BlockSwampPlanksSlab.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -155,19 +155,19 @@ public class ProcedureAxeRConPlanksToMakeSlabs extends ElementsNanexsBiomes.ModE
 				if (!world.field_72995_K) {
 					{
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(BlockSwampPlanksSlab.block, (int) (1)));
+								new ItemStack(BlockSwampPlanksSlab.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockBurnedPlanks.block
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockBurnedPlanks.block
 					.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (!world.field_72995_K) {
 					{
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(BlockBurnedPlanksSlab.block, (int) (1)));
+								new ItemStack(BlockBurnedPlanksSlab.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -175,19 +175,19 @@ public class ProcedureAxeRConPlanksToMakeSlabs extends ElementsNanexsBiomes.ModE
 				if (!world.field_72995_K) {
 					{
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(BlockBurnedPlanksSlab.block, (int) (1)));
+								new ItemStack(BlockBurnedPlanksSlab.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockConiferousPlanks.block
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockConiferousPlanks.block
 					.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (!world.field_72995_K) {
 					{
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(BlockConiferousPlanksSlab.block, (int) (1)));
+								new ItemStack(BlockConiferousPlanksSlab.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -195,19 +195,19 @@ public class ProcedureAxeRConPlanksToMakeSlabs extends ElementsNanexsBiomes.ModE
 				if (!world.field_72995_K) {
 					{
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(BlockConiferousPlanksSlab.block, (int) (1)));
+								new ItemStack(BlockConiferousPlanksSlab.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockRedwoodPlanks.block
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockRedwoodPlanks.block
 					.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (!world.field_72995_K) {
 					{
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(BlockRedwoodPlanksSlab.block, (int) (1)));
+								new ItemStack(BlockRedwoodPlanksSlab.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -215,7 +215,7 @@ public class ProcedureAxeRConPlanksToMakeSlabs extends ElementsNanexsBiomes.ModE
 				if (!world.field_72995_K) {
 					{
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(BlockRedwoodPlanksSlab.block, (int) (1)));
+								new ItemStack(BlockRedwoodPlanksSlab.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -224,25 +224,25 @@ public class ProcedureAxeRConPlanksToMakeSlabs extends ElementsNanexsBiomes.ModE
 		}
 		// Pickaxes turn stone and brick blocks into slabs
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151039_o, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(Items.field_151039_o, 1).func_77973_b())
 				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151050_s, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(Items.field_151050_s, 1).func_77973_b())
 				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(Items.field_151035_b, 1).func_77973_b())
 				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151005_D, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(Items.field_151005_D, 1).func_77973_b())
 				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(Items.field_151046_w, 1).func_77973_b())) {
 			// Pickaxe branches follow the axe pattern: re-read the block, clear it, then spawn two
 			// slabs. A stone block held by the axe list is never touched here unless the held item
 			// is also in this list.
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockMudBricks.block
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockMudBricks.block
 					.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (!world.field_72995_K) {
 					{
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(BlockMudBricksSlab.block, (int) (1)));
+								new ItemStack(BlockMudBricksSlab.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -250,19 +250,19 @@ public class ProcedureAxeRConPlanksToMakeSlabs extends ElementsNanexsBiomes.ModE
 				if (!world.field_72995_K) {
 					{
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(BlockMudBricksSlab.block, (int) (1)));
+								new ItemStack(BlockMudBricksSlab.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockBasaltCobble.block
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockBasaltCobble.block
 					.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (!world.field_72995_K) {
 					{
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(BlockBasaltCSlab.block, (int) (1)));
+								new ItemStack(BlockBasaltCSlab.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -270,19 +270,19 @@ public class ProcedureAxeRConPlanksToMakeSlabs extends ElementsNanexsBiomes.ModE
 				if (!world.field_72995_K) {
 					{
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(BlockBasaltCSlab.block, (int) (1)));
+								new ItemStack(BlockBasaltCSlab.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockBasaltStonebrick.block
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockBasaltStonebrick.block
 					.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (!world.field_72995_K) {
 					{
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(BlockBasaltSBSlab.block, (int) (1)));
+								new ItemStack(BlockBasaltSBSlab.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -290,19 +290,19 @@ public class ProcedureAxeRConPlanksToMakeSlabs extends ElementsNanexsBiomes.ModE
 				if (!world.field_72995_K) {
 					{
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(BlockBasaltSBSlab.block, (int) (1)));
+								new ItemStack(BlockBasaltSBSlab.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockLimeCobblestone.block
+			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockLimeCobblestone.block
 					.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (!world.field_72995_K) {
 					{
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(BlockCobbleLimeStoneSlab.block, (int) (1)));
+								new ItemStack(BlockCobbleLimeStoneSlab.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -310,7 +310,7 @@ public class ProcedureAxeRConPlanksToMakeSlabs extends ElementsNanexsBiomes.ModE
 				if (!world.field_72995_K) {
 					{
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-								new ItemStack(BlockCobbleLimeStoneSlab.block, (int) (1)));
+								new ItemStack(BlockCobbleLimeStoneSlab.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}

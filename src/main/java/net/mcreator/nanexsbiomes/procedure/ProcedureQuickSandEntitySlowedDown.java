@@ -24,6 +24,6 @@ public class ProcedureQuickSandEntitySlowedDown extends ElementsNanexsBiomes.Mod
 		// Lasts 3 ticks at amplifier 3 (level IV) with no particles, so the slowdown holds only
 		// while this keeps being reapplied.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 3, (int) 3, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 3, 3, false, false));
 	}
 }

@@ -87,114 +87,114 @@ public class ProcedureShearsBreakLeavesDrops extends ElementsNanexsBiomes.ModEle
 		// are compared by reference, so the stack's count, damage and tags are ignored. Blocks are
 		// compared by block type, so every state of a leaf block matches.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151097_aZ, (int) (1)).func_77973_b()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				.func_77973_b() == new ItemStack(Items.field_151097_aZ, 1).func_77973_b()
+				&& (world.func_180495_p(new BlockPos(x, y, z))
 						.func_177230_c() == BlockPearTreeLeaves.block.func_176223_P().func_177230_c()))) {
 			// The item entity is spawned only when field_72995_K is false. The event is not
 			// cancelled here, so this item adds to whatever the block drops normally.
 			if (!world.field_72995_K) {
 				// Integer coordinates put the item at the block's minimum corner; a block at (5,
 				// 64, -3) spawns it at exactly (5.0, 64.0, -3.0).
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(BlockPearTreeLeaves.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(BlockPearTreeLeaves.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		// Both cherry variants give plain cherry leaves, so flowering leaves never drop as
 		// themselves.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151097_aZ, (int) (1)).func_77973_b()
-				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				.func_77973_b() == new ItemStack(Items.field_151097_aZ, 1).func_77973_b()
+				&& ((world.func_180495_p(new BlockPos(x, y, z))
 						.func_177230_c() == BlockCherryLeaves.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+						|| (world.func_180495_p(new BlockPos(x, y, z))
 								.func_177230_c() == BlockFloweringCherryLeaves.block.func_176223_P().func_177230_c())))) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(BlockCherryLeaves.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(BlockCherryLeaves.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		// Both mossy variants likewise give plain mossy leaves.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151097_aZ, (int) (1)).func_77973_b()
-				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				.func_77973_b() == new ItemStack(Items.field_151097_aZ, 1).func_77973_b()
+				&& ((world.func_180495_p(new BlockPos(x, y, z))
 						.func_177230_c() == BlockMossyLeaves.block.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+						|| (world.func_180495_p(new BlockPos(x, y, z))
 								.func_177230_c() == BlockFloweringMossyLeaves.block.func_176223_P().func_177230_c())))) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(BlockMossyLeaves.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(BlockMossyLeaves.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		// The checks are separate ifs rather than else-if, so each block type is tested against
 		// the same position on every break.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151097_aZ, (int) (1)).func_77973_b()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				.func_77973_b() == new ItemStack(Items.field_151097_aZ, 1).func_77973_b()
+				&& (world.func_180495_p(new BlockPos(x, y, z))
 						.func_177230_c() == BlockSwampTreeLeaves.block.func_176223_P().func_177230_c()))) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(BlockSwampTreeLeaves.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(BlockSwampTreeLeaves.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151097_aZ, (int) (1)).func_77973_b()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				.func_77973_b() == new ItemStack(Items.field_151097_aZ, 1).func_77973_b()
+				&& (world.func_180495_p(new BlockPos(x, y, z))
 						.func_177230_c() == BlockAutumnLeavesYellow.block.func_176223_P().func_177230_c()))) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(BlockAutumnLeavesYellow.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(BlockAutumnLeavesYellow.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151097_aZ, (int) (1)).func_77973_b()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				.func_77973_b() == new ItemStack(Items.field_151097_aZ, 1).func_77973_b()
+				&& (world.func_180495_p(new BlockPos(x, y, z))
 						.func_177230_c() == BlockAutumnLeavesOrange.block.func_176223_P().func_177230_c()))) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(BlockAutumnLeavesOrange.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(BlockAutumnLeavesOrange.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151097_aZ, (int) (1)).func_77973_b()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				.func_77973_b() == new ItemStack(Items.field_151097_aZ, 1).func_77973_b()
+				&& (world.func_180495_p(new BlockPos(x, y, z))
 						.func_177230_c() == BlockAutumnLeavesRed.block.func_176223_P().func_177230_c()))) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(BlockAutumnLeavesRed.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(BlockAutumnLeavesRed.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151097_aZ, (int) (1)).func_77973_b()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				.func_77973_b() == new ItemStack(Items.field_151097_aZ, 1).func_77973_b()
+				&& (world.func_180495_p(new BlockPos(x, y, z))
 						.func_177230_c() == BlockConiferousLeaves.block.func_176223_P().func_177230_c()))) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(BlockConiferousLeaves.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(BlockConiferousLeaves.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151097_aZ, (int) (1)).func_77973_b()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				.func_77973_b() == new ItemStack(Items.field_151097_aZ, 1).func_77973_b()
+				&& (world.func_180495_p(new BlockPos(x, y, z))
 						.func_177230_c() == BlockRedwoodLeaves.block.func_176223_P().func_177230_c()))) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-						new ItemStack(BlockRedwoodLeaves.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(BlockRedwoodLeaves.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

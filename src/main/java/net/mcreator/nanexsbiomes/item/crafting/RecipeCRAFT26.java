@@ -19,6 +19,6 @@ super(instance, 162);
 public void init(FMLInitializationEvent event) {
 // One small cactus (metadata 0 only) smelts into the metadata-2 variant of the vanilla item,
 // granting 1 experience per result taken.
-GameRegistry.addSmelting(new ItemStack(BlockSmallCactus.block, (int) (1)), new ItemStack(Items.field_151100_aR, (int) (1), 2), (float) 1);
+GameRegistry.addSmelting(new ItemStack(BlockSmallCactus.block, 1), new ItemStack(Items.field_151100_aR, 1, 2), 1.0F);
 }
 }

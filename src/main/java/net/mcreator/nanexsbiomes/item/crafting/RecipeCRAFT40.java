@@ -19,6 +19,6 @@ super(instance, 195);
 public void init(FMLInitializationEvent event) {
 // The input stack carries metadata 0, so only that mud ball variant smelts. Each brick taken
 // grants 1.0 experience.
-GameRegistry.addSmelting(new ItemStack(ItemMudBalls.block, (int) (1)), new ItemStack(ItemMudBrick.block, (int) (1)), (float) 1);
+GameRegistry.addSmelting(new ItemStack(ItemMudBalls.block, 1), new ItemStack(ItemMudBrick.block, 1), 1.0F);
 }
 }

@@ -19,6 +19,6 @@ super(instance, 218);
 public void init(FMLInitializationEvent event) {
 // One mud block smelts to one vanilla block at metadata 0. The furnace matches input metadata 0
 // exactly, and grants 1 experience per result.
-GameRegistry.addSmelting(new ItemStack(BlockMud.block, (int) (1)), new ItemStack(Blocks.field_150435_aG, (int) (1)), (float) 1);
+GameRegistry.addSmelting(new ItemStack(BlockMud.block, 1), new ItemStack(Blocks.field_150435_aG, 1), 1.0F);
 }
 }

@@ -19,6 +19,6 @@ super(instance, 231);
 public void init(FMLInitializationEvent event) {
 // The input's default metadata 0 is what the furnace compares. Each basalt taken out yields
 // exactly 1 experience.
-GameRegistry.addSmelting(new ItemStack(BlockBasaltCobble.block, (int) (1)), new ItemStack(BlockBasalt.block, (int) (1)), (float) 1);
+GameRegistry.addSmelting(new ItemStack(BlockBasaltCobble.block, 1), new ItemStack(BlockBasalt.block, 1), 1.0F);
 }
 }

@@ -19,6 +19,6 @@ super(instance, 236);
 public void init(FMLInitializationEvent event) {
 // Only metadata-0 input bricks match. A value of 1.0 means exactly one experience point per
 // cracked brick taken.
-GameRegistry.addSmelting(new ItemStack(BlockBasaltStonebrick.block, (int) (1)), new ItemStack(BlockBasaltStonebrickCracked.block, (int) (1)), (float) 1);
+GameRegistry.addSmelting(new ItemStack(BlockBasaltStonebrick.block, 1), new ItemStack(BlockBasaltStonebrickCracked.block, 1), 1.0F);
 }
 }

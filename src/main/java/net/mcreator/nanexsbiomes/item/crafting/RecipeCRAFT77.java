@@ -19,6 +19,6 @@ super(instance, 243);
 public void init(FMLInitializationEvent event) {
 // Output is metadata 15 of the vanilla block, and changing the third ItemStack argument changes
 // the variant produced. Grants 1 experience per result.
-GameRegistry.addSmelting(new ItemStack(BlockAsh.block, (int) (1)), new ItemStack(Blocks.field_150399_cn, (int) (1), 15), (float) 1);
+GameRegistry.addSmelting(new ItemStack(BlockAsh.block, 1), new ItemStack(Blocks.field_150399_cn, 1, 15), 1.0F);
 }
 }

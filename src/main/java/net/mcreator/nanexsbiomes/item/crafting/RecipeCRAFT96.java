@@ -19,6 +19,6 @@ super(instance, 291);
 public void init(FMLInitializationEvent event) {
 // Only metadata-0 lime cobblestone matches this recipe. Each stone taken from the furnace grants
 // exactly 1 experience point.
-GameRegistry.addSmelting(new ItemStack(BlockLimeCobblestone.block, (int) (1)), new ItemStack(BlockLimeStone.block, (int) (1)), (float) 1);
+GameRegistry.addSmelting(new ItemStack(BlockLimeCobblestone.block, 1), new ItemStack(BlockLimeStone.block, 1), 1.0F);
 }
 }

@@ -19,6 +19,6 @@ super(instance, 297);
 public void init(FMLInitializationEvent event) {
 // Output is metadata 10 of the vanilla item, and input matches only metadata-0 tall fern stacks.
 // Grants 1 experience per result.
-GameRegistry.addSmelting(new ItemStack(ItemTallFern.block, (int) (1)), new ItemStack(Items.field_151100_aR, (int) (1), 10), (float) 1);
+GameRegistry.addSmelting(new ItemStack(ItemTallFern.block, 1), new ItemStack(Items.field_151100_aR, 1, 10), 1.0F);
 }
 }

@@ -57,16 +57,16 @@ public class BiomeJoyPlains extends ElementsNanexsBiomes.ModElement {
 			field_76752_A = Blocks.field_150349_c.func_176223_P();
 			field_76753_B = Blocks.field_150346_d.func_176203_a(0);
 			this.field_76760_I.field_76808_K = false;
-			this.field_76760_I.field_76832_z = (int) (0);
-			this.field_76760_I.field_76802_A = (int) (18);
-			this.field_76760_I.field_76803_B = (int) (18);
-			this.field_76760_I.field_76804_C = (int) (0);
-			this.field_76760_I.field_76798_D = (int) (0);
-			this.field_76760_I.field_76807_J = (int) (0);
-			this.field_76760_I.field_76799_E = (int) (0);
-			this.field_76760_I.field_76800_F = (int) (0);
-			this.field_76760_I.field_76805_H = (int) (0);
-			this.field_76760_I.field_76801_G = (int) (0);
+			this.field_76760_I.field_76832_z = 0;
+			this.field_76760_I.field_76802_A = 18;
+			this.field_76760_I.field_76803_B = 18;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
 			// All four inherited spawn lists are emptied first, so three stay empty and the fourth
 			// holds only the entries added below.
 			this.field_76761_J.clear();
@@ -75,10 +75,10 @@ public class BiomeJoyPlains extends ElementsNanexsBiomes.ModElement {
 			this.field_82914_M.clear();
 			// Each entry has weight 40 and groups of 1 to 5. With four equal entries, each
 			// creature gets 40 of 160, a 25% share.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityHorse.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityDonkey.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityHorse.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityDonkey.class, 40, 1, 5));
 		}
 
 		/**
