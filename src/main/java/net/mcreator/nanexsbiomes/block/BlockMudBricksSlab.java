@@ -119,7 +119,7 @@ public class BlockMudBricksSlab extends ElementsNanexsBiomes.ModElement {
 		public int func_176201_c(IBlockState state) {
 			if (this.func_176552_j())
 				return 0;
-			return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override
