@@ -1,7 +1,6 @@
 package net.mcreator.nanexsbiomes.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.nanexsbiomes.ElementsNanexsBiomes;
 import net.minecraft.entity.passive.EntityCow;
@@ -36,7 +35,7 @@ public class BiomeJoyPlains extends ElementsNanexsBiomes.ModElement {
 	public void initElements() {
 		// Only a supplier is stored here; the biome instance is built later by whatever consumes
 		// elements.biomes.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
